@@ -36,18 +36,18 @@ public class EventUtilTest {
     }
 
     @Test
-    public void nativePlacementsRecordGroupAndValueAndSkipNullContext() throws Exception {
+    public void nativePlacementsRecordGroupAndValueAndSkipNullContext() {
         checkGroup(EventUtil.HomeNative.class, NATIVE_METHODS, false);
         checkGroup(EventUtil.ShareNative.class, NATIVE_METHODS, false);
     }
 
     @Test
-    public void quitNativeRecordsTheFbTripleEvenWithNullContext() throws Exception {
+    public void quitNativeRecordsTheFbTripleEvenWithNullContext() {
         checkGroup(EventUtil.QuitNative.class, NATIVE_METHODS.subList(0, 3), true);
     }
 
     @Test
-    public void fullscreenPlacementsRecordNineEventsAndSkipNullContext() throws Exception {
+    public void fullscreenPlacementsRecordNineEventsAndSkipNullContext() {
         List<String> methods = new ArrayList<>(NATIVE_METHODS);
         methods.addAll(Arrays.asList("Smaato_request", "Smaato_impression", "Smaato_click"));
         List<Class<?>> groups = new ArrayList<>();
@@ -61,7 +61,7 @@ public class EventUtilTest {
     }
 
     /** Calls each public method of the group, with the context and then with null. */
-    private void checkGroup(Class<?> group, List<String> expected, boolean nullRecorded) throws Exception {
+    private void checkGroup(Class<?> group, List<String> expected, boolean nullRecorded) {
         String name = group.getSimpleName();
         TreeSet<String> found = new TreeSet<>();
         for (Method method : group.getDeclaredMethods()) {
