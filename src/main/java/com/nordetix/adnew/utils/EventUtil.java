@@ -2,7 +2,7 @@ package com.nordetix.adnew.utils;
 
 import android.content.Context;
 
-import com.wqfyo.analytics.MobclickAgent;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Wrappers over MobclickAgent.onEvent. Each nested class stands for one ad placement, and its

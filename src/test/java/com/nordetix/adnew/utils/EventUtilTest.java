@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.umeng.analytics.MobclickAgent;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -11,14 +13,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * Each job of EventUtil, read back from what the MobclickAgent stand-in records on the log.
+ * Each job of EventUtil, read back from the calls that reach Umeng's MobclickAgent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventUtilTest {
@@ -29,10 +34,29 @@ public class EventUtilTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private final List<List<Object>> calls = new ArrayList<>();
+
+    private MockedStatic<MobclickAgent> agent;
+
+    @Before
+    public void interceptMobclickAgent() {
+        agent = Mockito.mockStatic(MobclickAgent.class, invocation -> {
+            calls.add(Arrays.asList(invocation.getArguments()));
+            return null;
+        });
+    }
+
+    @After
+    public void releaseMobclickAgent() {
+        agent.close();
+    }
+
     @Test
     public void rawEventRecordsTheIdAloneWithOrWithoutContext() {
-        assertEquals(Arrays.asList("Launch"), recorded(() -> EventUtil.onEvent(context, "Launch")));
-        assertEquals(Arrays.asList("Launch"), recorded(() -> EventUtil.onEvent(null, "Launch")));
+        assertEquals(Arrays.asList(Arrays.asList(context, "Launch")),
+                recorded(() -> EventUtil.onEvent(context, "Launch")));
+        assertEquals(Arrays.asList(Arrays.asList(null, "Launch")),
+                recorded(() -> EventUtil.onEvent(null, "Launch")));
     }
 
     @Test
@@ -69,10 +93,11 @@ public class EventUtilTest {
                 continue;
             }
             found.add(method.getName());
-            String line = name + ": " + name + "_" + method.getName();
-            assertEquals(method.toString(), Arrays.asList(line),
+            String value = name + "_" + method.getName();
+            assertEquals(method.toString(), Arrays.asList(Arrays.asList(context, name, value)),
                     recorded(() -> invoke(method, context)));
-            assertEquals(method + " with null", nullRecorded ? Arrays.asList(line) : Arrays.asList(),
+            assertEquals(method + " with null",
+                    nullRecorded ? Arrays.asList(Arrays.asList(null, name, value)) : Arrays.asList(),
                     recorded(() -> invoke(method, null)));
         }
         assertEquals(name, new TreeSet<>(expected), found);
@@ -86,14 +111,10 @@ public class EventUtilTest {
         }
     }
 
-    /** The messages that the stand-in logged while the call ran. */
-    private static List<String> recorded(Runnable call) {
-        ShadowLog.clear();
+    /** The arguments of each MobclickAgent call made while the call ran. */
+    private List<List<Object>> recorded(Runnable call) {
+        calls.clear();
         call.run();
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
-            messages.add(item.msg);
-        }
-        return messages;
+        return new ArrayList<>(calls);
     }
 }
